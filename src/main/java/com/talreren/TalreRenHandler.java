@@ -136,6 +136,14 @@ public class TalreRenHandler {
             
             // 只丢碗
             if (stack.func_77973_b() == Items.field_151054_z) {
+                if (TalreRenMod.dropMode == 2) {
+                    // 窗口点击丢碗: 快捷栏 i 是窗口槽 36 + i, 按键 1 + 模式 4 丢整组
+                    player.field_71174_a.func_147297_a(new C16PacketClientStatus(C16PacketClientStatus.EnumState.OPEN_INVENTORY_ACHIEVEMENT));
+                    mc.field_71442_b.func_78753_a(player.field_71069_bz.field_75152_c, 36 + i, 1, 4, player);
+                    player.field_71174_a.func_147297_a(new C0DPacketCloseWindow(player.field_71069_bz.field_75152_c));
+                    log("Dropped bowl from " + i);
+                    continue;
+                }
                 int currentSlot = player.field_71071_by.field_70461_c;
                 
                 player.field_71071_by.field_70461_c = i;
