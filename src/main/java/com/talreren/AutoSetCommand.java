@@ -37,7 +37,7 @@ public class AutoSetCommand extends CommandBase {
 
         try {
             float hearts = Float.parseFloat(args[0]);
-            if (hearts < 1 || hearts > 10) {
+            if (!(hearts >= 1 && hearts <= 10)) {
                 sender.func_145747_a(new ChatComponentText(
                     EnumChatFormatting.RED + "[TalreRen] Enter 1-10!"
                 ));

@@ -100,6 +100,7 @@ public class TalreRenModTest {
         assertEquals(6.0f, TalreRenMod.healthThreshold, 0);
         assertTrue(play("/autoset 0").contains("Enter 1-10!"));
         assertTrue(play("/autoset 11").contains("Enter 1-10!"));
+        assertTrue(play("/autoset NaN").contains("Enter 1-10!"));
         assertTrue(play("/autoset three").contains("Enter a number!"));
         assertEquals(6.0f, TalreRenMod.healthThreshold, 0);
     }
