@@ -3,7 +3,6 @@ package com.talreren;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.util.ChatComponentText;
@@ -33,11 +32,6 @@ public class TalreRenCommand extends CommandBase {
 
     @Override
     public void func_71515_b(ICommandSender sender, String[] args) {
-        String cmd = args.length > 0 ? args[0] : "";
-
-        if (sender instanceof EntityPlayerSP) {
-        }
-
         TalreRenMod.enabled = !TalreRenMod.enabled;
         String status = TalreRenMod.enabled ? 
             EnumChatFormatting.GREEN + "ENABLED" : 
