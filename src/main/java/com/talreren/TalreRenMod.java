@@ -31,7 +31,7 @@ public class TalreRenMod {
         ClientCommandHandler.instance.func_71560_a(new TalreRenCommand());
         ClientCommandHandler.instance.func_71560_a(new TalreRen1Command());
         ClientCommandHandler.instance.func_71560_a(new TalreRen2Command());
-        ClientCommandHandler.instance.func_71560_a(new com.talreren.AutoSetCommand());
-        ClientCommandHandler.instance.func_71560_a(new com.talreren.DebugCommand());
+        ClientCommandHandler.instance.func_71560_a(new AutoSetCommand());
+        ClientCommandHandler.instance.func_71560_a(new DebugCommand());
     }
 }
