@@ -50,7 +50,7 @@ public class KeyHandler {
         for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++) {
             ItemStack hotbarStack = player.field_71071_by.func_70301_a(hotbarSlot);
             // 检查快捷栏是否缺汤
-            if (hotbarStack == null || (hotbarStack.func_77973_b() instanceof ItemSword == false &&
+            if (hotbarStack == null || (!(hotbarStack.func_77973_b() instanceof ItemSword) &&
                                         !isSoup(hotbarStack.func_77973_b()))) {
                 // 找背包里的汤 (slot 9-35 是主背包)
                 int soupSlot = -1;
